@@ -13,7 +13,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Must follow setContentView, or the lookup returns null.
-        myWeb = (WebView)findViewById(R.id.myWeb);
+        myWeb = findViewById(R.id.myWeb);
         myWeb.getSettings().setJavaScriptEnabled(true);
 
         // A plain WebViewClient keeps navigation inside this WebView instead of opening an
